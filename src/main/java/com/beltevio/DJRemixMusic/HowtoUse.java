@@ -20,19 +20,19 @@ public class HowtoUse extends Activity {
 		// Must run before the findViewById calls, which return null until this layout is set.
 		setContentView(R.layout.howtouse);
 
-		TextView textview12 = (TextView) findViewById(R.id.textView1);
+		TextView textView1 = (TextView) findViewById(R.id.textView1);
 		// Each cast fails if the id maps to a non-TextView.
-		textview12.setTextColor(Color.parseColor("#FFFFFF"));
-		TextView textviewr2 = (TextView) findViewById(R.id.textView2);
-		textviewr2.setTextColor(Color.parseColor("#FFFFFF"));
-		TextView textvie3 = (TextView) findViewById(R.id.textView3);
-		textvie3.setTextColor(Color.parseColor("#FFFFFF"));
-		TextView textvie4 = (TextView) findViewById(R.id.textView4);
-		textvie4.setTextColor(Color.parseColor("#FFFFFF"));
-		TextView textvie5 = (TextView) findViewById(R.id.textView5);
-		textvie5.setTextColor(Color.parseColor("#FFFFFF"));
-		TextView textvie6 = (TextView) findViewById(R.id.textView6);
-		textvie6.setTextColor(Color.parseColor("#FFFFFF"));
+		textView1.setTextColor(Color.parseColor("#FFFFFF"));
+		TextView textView2 = (TextView) findViewById(R.id.textView2);
+		textView2.setTextColor(Color.parseColor("#FFFFFF"));
+		TextView textView3 = (TextView) findViewById(R.id.textView3);
+		textView3.setTextColor(Color.parseColor("#FFFFFF"));
+		TextView textView4 = (TextView) findViewById(R.id.textView4);
+		textView4.setTextColor(Color.parseColor("#FFFFFF"));
+		TextView textView5 = (TextView) findViewById(R.id.textView5);
+		textView5.setTextColor(Color.parseColor("#FFFFFF"));
+		TextView textView6 = (TextView) findViewById(R.id.textView6);
+		textView6.setTextColor(Color.parseColor("#FFFFFF"));
 
 	}
 
